@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
 import java.util.HashSet;
 import java.util.Locale;
@@ -54,7 +53,7 @@ public class CLIToolsResources_zh_TWTest {
 		Set<String> constants = new HashSet<String>();
 		for (Field field : CLIToolsResources_zh_TW.class.getFields()) {
 			String name = field.getName();
-			if (Modifier.isStatic(field.getModifiers()) && !name.equals("COPYRIGHT") && !name.equals("CLASS_NAME")) {
+			if (!name.equals("COPYRIGHT") && !name.equals("CLASS_NAME")) {
 				assertEquals(name, field.get(null));
 				constants.add(name);
 			}
